@@ -1,0 +1,7 @@
+package com.calmezo.catcallerid;
+
+import android.app.Activity;
+
+public class CallLaunch extends Activity
+{
+}
